@@ -1,0 +1,5 @@
+package app.solsara;
+
+/** A package in the app's package list. */
+public interface ReactPackage {
+}

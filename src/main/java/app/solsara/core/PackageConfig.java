@@ -1,0 +1,5 @@
+package app.solsara.core;
+
+/** The optional config of CorePackage. */
+public class PackageConfig {
+}
