@@ -50,7 +50,7 @@ public class PackageList {
 
   }
 
-  private Resources getResources2() {
+  private Resources getResources() {
 
     return getApplication().getResources();
 
@@ -73,7 +73,7 @@ public class PackageList {
 
     , new io.sentry.RNSentryPackage()
 
-    , new com.microsoft.codepush.react.CodePush(getResources2().getString(R.string.CodePushDeploymentKey), getAppContext(), false)
+    , new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false)
 
     , new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage()
 
