@@ -61,7 +61,7 @@ public class PackageList {
     // Each call builds a new list with new package instances, in this order and with CorePackage
     // first. The CodePush key and context need an Application, so this throws if both the host and
     // the application field are null.
-    ArrayList<ReactPackage> packageList = new ArrayList<>(Arrays.<ReactPackage>asList(
+    return new ArrayList<>(Arrays.<ReactPackage>asList(
 
     new CorePackage(this.config)
 
@@ -104,8 +104,6 @@ public class PackageList {
     , new com.ashideas.rnrangeslider.RangeSliderPackage()
 
      ));
-
-    return packageList;
 
   }
 
